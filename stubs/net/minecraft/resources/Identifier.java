@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's namespaced identifier.
+package net.minecraft.resources;
+
+public record Identifier(String namespace, String path) {
+
+    public static Identifier fromNamespaceAndPath(String namespace, String path) {
+        return new Identifier(namespace, path);
+    }
+
+    public boolean is(Identifier other) {
+        return equals(other);
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
