@@ -21,7 +21,7 @@ public class EfficientShears implements ModInitializer {
     public void onInitialize() {
         // Rewrite the rolled drops of the sheep shearing loot table.
         LootTableEvents.MODIFY_DROPS.register((key, context, drops) -> {
-            // Debug: log every key touched so we can verify sheep are going through here
+            // Debug: log shear and sheep keys so we can verify sheep are going through here
             String keyStr = key.toString();
             if (keyStr.contains("shear") || keyStr.contains("sheep")) {
                 LOGGER.info("[DEBUG] MODIFY_DROPS fired for key={}", keyStr);
